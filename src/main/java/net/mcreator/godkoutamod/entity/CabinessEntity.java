@@ -1,0 +1,55 @@
+package net.mcreator.godkoutamod.entity;
+
+import net.mcreator.godkoutamod.init.GodKoutamodModEntities;
+import net.mcreator.godkoutamod.init.GodKoutamodModSounds;
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class CabinessEntity extends AnimatedMonsterEntity {
+	public CabinessEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GodKoutamodModEntities.CABINESS.get(), world);
+	}
+
+	public CabinessEntity(EntityType<CabinessEntity> type, Level world) {
+		super(type, world, "cabiness");
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return GodKoutamodModSounds.CABINESSLIFE1.get();
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return GodKoutamodModSounds.CABINESSPAIN1.get();
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return GodKoutamodModSounds.CABINESSDEATH1.get();
+	}
+
+	@Override
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
+		this.m_5496_(GodKoutamodModSounds.CABINESSWALK1.get(), 0.15f, 1);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(GodKoutamodModEntities.CABINESS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in: without the colormap texture it gives one colour.
+package net.minecraft.world.level;
+
+public class GrassColor {
+	public static int m_46415_(double temperature, double downfall) {
+		return 0x91BD59;
+	}
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.world.effect.MobEffect;
+
+public class FlowerBlock extends Block {
+	public FlowerBlock(Supplier<MobEffect> effectSupplier, int effectDuration, Properties properties) {
+		super(properties);
+	}
+}

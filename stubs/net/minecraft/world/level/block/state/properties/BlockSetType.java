@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockSetType {
+	public static final BlockSetType f_271132_ = new BlockSetType(), f_271479_ = new BlockSetType();
+}
