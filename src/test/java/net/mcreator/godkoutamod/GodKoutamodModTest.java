@@ -17,6 +17,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -140,6 +141,8 @@ class GodKoutamodModTest {
 			EntityType<?> type = egg.m_43228_(null);
 			AnimatedMonsterEntity mob = (AnimatedMonsterEntity) type.m_20615_(overworld);
 			mobs.add(mob.getClass().getSimpleName());
+			for (SoundEvent sound : List.of(mob.m_7515_(), mob.m_7975_(null), mob.m_5592_()))
+				assertTrue(RunMod.REGISTRIES.get(ForgeRegistries.SOUND_EVENTS).entries.containsValue(sound));
 			assertEquals(id.m_135815_().replace("_spawn_egg", "").replace("_", "") + "entity", mobs.get(mobs.size() - 1).toLowerCase());
 			assertTrue(RunMod.ATTRIBUTES.map.containsKey(type));
 			assertTrue(SpawnPlacements.DATA_BY_TYPE.containsKey(type));

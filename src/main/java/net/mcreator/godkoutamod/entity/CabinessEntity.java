@@ -2,16 +2,12 @@ package net.mcreator.godkoutamod.entity;
 
 import net.mcreator.godkoutamod.init.GodKoutamodModEntities;
 import net.mcreator.godkoutamod.init.GodKoutamodModSounds;
-import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
@@ -21,27 +17,8 @@ public class CabinessEntity extends AnimatedMonsterEntity {
 	}
 
 	public CabinessEntity(EntityType<CabinessEntity> type, Level world) {
-		super(type, world, "cabiness");
-	}
-
-	@Override
-	public SoundEvent m_7515_() {
-		return GodKoutamodModSounds.CABINESSLIFE1.get();
-	}
-
-	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
-		return GodKoutamodModSounds.CABINESSPAIN1.get();
-	}
-
-	@Override
-	public SoundEvent m_5592_() {
-		return GodKoutamodModSounds.CABINESSDEATH1.get();
-	}
-
-	@Override
-	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_(GodKoutamodModSounds.CABINESSWALK1.get(), 0.15f, 1);
+		super(type, world, "cabiness", GodKoutamodModSounds.CABINESSLIFE1, GodKoutamodModSounds.CABINESSPAIN1,
+				GodKoutamodModSounds.CABINESSDEATH1, GodKoutamodModSounds.CABINESSWALK1);
 	}
 
 	public static void init() {

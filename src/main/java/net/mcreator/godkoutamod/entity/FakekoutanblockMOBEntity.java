@@ -2,8 +2,6 @@ package net.mcreator.godkoutamod.entity;
 
 import net.mcreator.godkoutamod.init.GodKoutamodModEntities;
 import net.mcreator.godkoutamod.init.GodKoutamodModSounds;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -19,22 +17,8 @@ public class FakekoutanblockMOBEntity extends AnimatedMonsterEntity {
 	}
 
 	public FakekoutanblockMOBEntity(EntityType<FakekoutanblockMOBEntity> type, Level world) {
-		super(type, world, "fakekoutanblock");
-	}
-
-	@Override
-	public SoundEvent m_7515_() {
-		return GodKoutamodModSounds.FAKEFAKEKOUTANBLOCKLIFE.get();
-	}
-
-	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
-		return GodKoutamodModSounds.FAKEFAKEKOUTANBLOCKHURT.get();
-	}
-
-	@Override
-	public SoundEvent m_5592_() {
-		return GodKoutamodModSounds.FAKEFAKEKOUTANBLOCKDEATH.get();
+		super(type, world, "fakekoutanblock", GodKoutamodModSounds.FAKEFAKEKOUTANBLOCKLIFE, GodKoutamodModSounds.FAKEFAKEKOUTANBLOCKHURT,
+				GodKoutamodModSounds.FAKEFAKEKOUTANBLOCKDEATH, null);
 	}
 
 	public static void init() {

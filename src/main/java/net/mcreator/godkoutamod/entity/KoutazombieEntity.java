@@ -2,8 +2,6 @@ package net.mcreator.godkoutamod.entity;
 
 import net.mcreator.godkoutamod.init.GodKoutamodModEntities;
 import net.mcreator.godkoutamod.init.GodKoutamodModSounds;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -19,22 +17,8 @@ public class KoutazombieEntity extends AnimatedMonsterEntity {
 	}
 
 	public KoutazombieEntity(EntityType<KoutazombieEntity> type, Level world) {
-		super(type, world, "koutazombie");
-	}
-
-	@Override
-	public SoundEvent m_7515_() {
-		return GodKoutamodModSounds.KOUTAZOMBIELIFE.get();
-	}
-
-	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
-		return GodKoutamodModSounds.KOUTAZOMBIHURT.get();
-	}
-
-	@Override
-	public SoundEvent m_5592_() {
-		return GodKoutamodModSounds.KOUTAZOMBIEDEATH.get();
+		super(type, world, "koutazombie", GodKoutamodModSounds.KOUTAZOMBIELIFE, GodKoutamodModSounds.KOUTAZOMBIHURT,
+				GodKoutamodModSounds.KOUTAZOMBIEDEATH, null);
 	}
 
 	public static void init() {

@@ -2,16 +2,12 @@ package net.mcreator.godkoutamod.entity;
 
 import net.mcreator.godkoutamod.init.GodKoutamodModEntities;
 import net.mcreator.godkoutamod.init.GodKoutamodModSounds;
-import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
@@ -21,27 +17,8 @@ public class PuyoyokunEntity extends AnimatedMonsterEntity {
 	}
 
 	public PuyoyokunEntity(EntityType<PuyoyokunEntity> type, Level world) {
-		super(type, world, "puyoyo");
-	}
-
-	@Override
-	public SoundEvent m_7515_() {
-		return GodKoutamodModSounds.PUYOYOLIFE.get();
-	}
-
-	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
-		return GodKoutamodModSounds.PUYOYOHURT.get();
-	}
-
-	@Override
-	public SoundEvent m_5592_() {
-		return GodKoutamodModSounds.PUYOYODEATH.get();
-	}
-
-	@Override
-	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_(GodKoutamodModSounds.PUYOYOSTEP.get(), 0.15f, 1);
+		super(type, world, "puyoyo", GodKoutamodModSounds.PUYOYOLIFE, GodKoutamodModSounds.PUYOYOHURT,
+				GodKoutamodModSounds.PUYOYODEATH, GodKoutamodModSounds.PUYOYOSTEP);
 	}
 
 	public static void init() {
