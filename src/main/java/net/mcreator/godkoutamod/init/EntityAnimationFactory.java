@@ -17,14 +17,14 @@ public class EntityAnimationFactory {
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		if (event != null && event.getEntity() != null) {
-			if (event.getEntity() instanceof CabinessEntity) {
-				String animation = ((CabinessEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof CabinessEntity animatable) {
+				String animation = animatable.getSyncedAnimation();
 				// "undefined" is the idle marker: a synced name other than it is a new request, so
 				// it is moved into animationprocedure once and the synced value is reset so the
 				// same request is not replayed next tick.
 				if (!animation.equals("undefined")) {
-					((CabinessEntity) event.getEntity()).setAnimation("undefined");
-					((CabinessEntity) event.getEntity()).animationprocedure = animation;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
 				}
 			}
 			// Each type check is independent, so an entity matching none of them is left
